@@ -371,7 +371,7 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		//打开搜索窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("搜索", new SearchWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索", new u641cu7d22());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 	}

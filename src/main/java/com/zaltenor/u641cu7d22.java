@@ -87,7 +87,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		编辑框1.内容("");
 		// Only the two listed values show an ad; any other value shows none.
-		String switchType=u516cu7528u6a21u5757.有米开关;
+		String switchType=CommonModule.有米开关;
 		if (switchType.equals("开屏")){
 			有米广告1.显示开屏广告();
 		}else if(switchType.equals("插播")){
@@ -106,7 +106,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 			// 窗口1 is created only once and then kept under that name, so later switches reuse the
 			// same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new u7a97u53e31 ());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new PorridgeMainWindow ());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			编辑框1.隐藏输入法();
@@ -118,7 +118,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击 (  ) {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new u7a97u53e31 ());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new PorridgeMainWindow ());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		编辑框1.隐藏输入法();
@@ -198,11 +198,11 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
 		// The tag and title are stored in the shared module before switching, so 窗口2 can read
 		// them. An item with an empty tag does not switch windows.
-		u516cu7528u6a21u5757.粥地址=图片列表框1.取项目标记( 项目索引 );
-		u516cu7528u6a21u5757.粥名称=图片列表框1.取项目标题( 项目索引 );
-		if(!u516cu7528u6a21u5757.粥地址.equals("")){
+		CommonModule.粥地址=图片列表框1.取项目标记( 项目索引 );
+		CommonModule.粥名称=图片列表框1.取项目标题( 项目索引 );
+		if(!CommonModule.粥地址.equals("")){
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)new u7a97u53e32 ());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)new PorridgeDetailWindow ());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}

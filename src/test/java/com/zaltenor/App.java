@@ -1,0 +1,58 @@
+package com.zaltenor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.zaltenor.site.RecipeSite;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app as a user does, with the stand-in recipe site in place of the website. */
+final class App {
+    private static RecipeSite site;
+
+    private App() {
+    }
+
+    static ActivityController<StartActivity> build() throws IOException {
+        if (site == null) {
+            site = RecipeSite.start();
+        }
+        System.setProperty("e4a.site", site.address);
+        return Robolectric.buildActivity(StartActivity.class);
+    }
+
+    /** Starts the app and waits past the splash window until the recipe list has its first page. */
+    static StartActivity start() throws IOException {
+        StartActivity activity = build().setup().get();
+        idle(Duration.ofSeconds(5));
+        idleUntil(() -> list().图片列表框1.取项目数() > 0);
+        return activity;
+    }
+
+    static PorridgeMainWindow list() {
+        return (PorridgeMainWindow) PorridgeMainWindow.窗口1;
+    }
+
+    static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /** Runs the main thread's work, for what other threads hand it, until the condition holds. */
+    static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the absent com.e4a.runtime library, written from what this app's windows call.
+package com.e4a.runtime.parameters;
+
+/** A boolean that an event handler can change for its caller. */
+public final class BooleanReferenceParameter {
+    private boolean value;
+
+    public BooleanReferenceParameter(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
+}
