@@ -30,6 +30,7 @@ public class StartTest {
         ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("加载中...", shadowOf(loading).getMessage());
         assertTrue(loading.isShowing());
+        assertTrue(shadowOf(loading).isCancelable());
         assertSame(MainWindow.主窗口, activity.current);
         start.start().postCreate(null).resume().visible();
 

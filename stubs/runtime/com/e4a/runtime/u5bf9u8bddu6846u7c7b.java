@@ -11,9 +11,6 @@ import java.lang.reflect.Method;
 
 /** Dialogs. */
 public final class u5bf9u8bddu6846u7c7b {
-    private static ProgressDialog progress;
-    private static boolean cancelable;
-
     private u5bf9u8bddu6846u7c7b() {
     }
 
@@ -51,18 +48,20 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static void 显示进度对话框(String 内容) {
         关闭进度对话框();
-        progress = ProgressDialog.show(MainActivity.getContext(), "", 内容, true, cancelable);
+        MainActivity activity = MainActivity.getContext();
+        activity.progress = ProgressDialog.show(activity, "", 内容, true, activity.progressCancelable);
     }
 
     public static void 关闭进度对话框() {
-        if (progress != null) {
-            progress.dismiss();
-            progress = null;
+        MainActivity activity = MainActivity.getContext();
+        if (activity.progress != null) {
+            activity.progress.dismiss();
+            activity.progress = null;
         }
     }
 
     /** For the progress dialogs shown from now on. */
     public static void 设置进度对话框可取消(boolean 可取消) {
-        cancelable = 可取消;
+        MainActivity.getContext().progressCancelable = 可取消;
     }
 }

@@ -2,6 +2,7 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -25,6 +26,9 @@ public class MainActivity extends Activity {
     public final Map<String, u7a97u53e3> windows = new HashMap<>();
     public final Map<String, Object> objects = new HashMap<>();
     public final List<Object[]> events = new ArrayList<>();
+    /** The progress dialog on screen, and whether the next one can be cancelled. */
+    public ProgressDialog progress;
+    public boolean progressCancelable;
     /** The window on screen. */
     public u7a97u53e3Impl current;
 
