@@ -3,6 +3,8 @@ package com.zaltenor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts the app as a user does, with the stand-in recipe site in place of the website. */
 final class App {
@@ -27,6 +30,7 @@ final class App {
             site = RecipeSite.start();
         }
         System.setProperty("e4a.site", site.address);
+        System.clearProperty("e4a.update");
         return Robolectric.buildActivity(StartActivity.class);
     }
 
@@ -40,6 +44,22 @@ final class App {
 
     static PorridgeMainWindow list() {
         return (PorridgeMainWindow) PorridgeMainWindow.窗口1;
+    }
+
+    /** Presses the button of the dialog with the title once work that other threads hand in shows it. */
+    static void pressWhenShown(String title, int button) {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                if (dialog != null && dialog.isShowing() && title.equals(shadowOf(dialog).getTitle().toString())) {
+                    dialog.getButton(button).performClick();
+                } else {
+                    main.post(this);
+                }
+            }
+        });
     }
 
     /** The views of the type below the root, in order. */
