@@ -4,19 +4,14 @@ package com.e4a.runtime.components.impl.android.n29;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.PictureLoader;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.util.ArrayList;
-import java.util.List;
+import com.e4a.runtime.components.impl.android.ListComponent;
 
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
+public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad8u7ea7u5217u8868u6846 {
     /** A list that, stretched, measures as tall as all its items. */
     private static final class StretchList extends ListView {
         boolean stretch;
@@ -31,9 +26,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         }
     }
 
-    /** Each item: picture address, title, information, button title, tag, group title, and "group" or null. */
-    private final List<String[]> items = new ArrayList<>();
-    private PictureLoader loader = new PictureLoader(0, 0, 0);
     private float titleSize = 14;
     private int titleColor = 0xff000000;
     private float infoSize = 12;
@@ -42,61 +34,42 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private int buttonColor = 0xff000000;
     private boolean showButton;
     private boolean showPicture = true;
-    private int pictureWidth = 50;
-    private int pictureHeight = 50;
     private int buttonWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
     private int buttonHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            String[] item = items.get(position);
-            Context context = parent.getContext();
-            LinearLayout cell = new LinearLayout(context);
-            cell.setOrientation(LinearLayout.VERTICAL);
-            if (item[6] != null) {
-                cell.addView(text(context, item[5], titleSize, titleColor));
-            }
-            LinearLayout row = new LinearLayout(context);
-            cell.addView(row);
-            if (showPicture) {
-                ImageView picture = new ImageView(context);
-                row.addView(picture, new LinearLayout.LayoutParams(pictureWidth, pictureHeight));
-                loader.load(picture, item[0]);
-            }
-            LinearLayout words = new LinearLayout(context);
-            words.setOrientation(LinearLayout.VERTICAL);
-            words.addView(text(context, item[1], titleSize, titleColor));
-            words.addView(text(context, item[2], infoSize, infoColor));
-            row.addView(words, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            if (showButton && !item[3].isEmpty()) {
-                Button button = new Button(context);
-                button.setText(item[3]);
-                button.setTextSize(buttonSize);
-                button.setTextColor(buttonColor);
-                row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
-            }
-            return cell;
-        }
-    };
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container, new StretchList(MainActivity.getContext()));
-        ((ListView) view).setAdapter(adapter);
+    }
+
+    /**
+     * The group title if it is a group, then picture, title over information, and button. Each item:
+     * picture address, title, information, button title, tag, group title, and "group" or null.
+     */
+    @Override
+    protected View cell(String[] item, Context context) {
+        LinearLayout cell = new LinearLayout(context);
+        cell.setOrientation(LinearLayout.VERTICAL);
+        if (item[6] != null) {
+            cell.addView(text(context, item[5], titleSize, titleColor));
+        }
+        LinearLayout row = new LinearLayout(context);
+        cell.addView(row);
+        if (showPicture) {
+            addPicture(row, item);
+        }
+        LinearLayout words = new LinearLayout(context);
+        words.setOrientation(LinearLayout.VERTICAL);
+        words.addView(text(context, item[1], titleSize, titleColor));
+        words.addView(text(context, item[2], infoSize, infoColor));
+        row.addView(words, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        if (showButton && !item[3].isEmpty()) {
+            Button button = new Button(context);
+            button.setText(item[3]);
+            button.setTextSize(buttonSize);
+            button.setTextColor(buttonColor);
+            row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
+        }
+        return cell;
     }
 
     @Override
@@ -140,16 +113,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     @Override
-    public void 图片宽度(int 宽度) {
-        pictureWidth = 宽度;
-    }
-
-    @Override
-    public void 图片高度(int 高度) {
-        pictureHeight = 高度;
-    }
-
-    @Override
     public void 按钮宽度(int 宽度) {
         buttonWidth = 宽度;
     }
@@ -166,36 +129,20 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     @Override
-    public void 初始化下载引擎(int 加载图片, int 失败图片, int 空图片, int 缓存, boolean 保存) {
-        loader = new PictureLoader(加载图片, 失败图片, 空图片);
-    }
-
-    @Override
-    public void 清空下载缓存() {
-        loader.clear();
-    }
-
-    @Override
-    public void 清空项目() {
-        items.clear();
-        adapter.notifyDataSetChanged();
-    }
-
-    @Override
     public void 添加项目(String 图片地址, String 标题, String 信息, String 按钮标题, String 标记) {
         items.add(new String[] {图片地址, 标题, 信息, 按钮标题, 标记, "", null});
-        adapter.notifyDataSetChanged();
+        changed();
     }
 
     @Override
     public void 置项目分组状态(int 索引, boolean 分组) {
         items.get(索引)[6] = 分组 ? "group" : null;
-        adapter.notifyDataSetChanged();
+        changed();
     }
 
     @Override
     public void 置项目分组标题(int 索引, String 标题) {
         items.get(索引)[5] = 标题;
-        adapter.notifyDataSetChanged();
+        changed();
     }
 }

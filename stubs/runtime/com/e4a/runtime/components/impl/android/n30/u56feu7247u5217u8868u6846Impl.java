@@ -1,67 +1,26 @@
 // Stand-in for the absent com.e4a.runtime library, written from what this app's windows call.
 package com.e4a.runtime.components.impl.android.n30;
 
+import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.PictureLoader;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
 
-public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    /** Each item: picture address, title, tag. */
-    private final List<String[]> items = new ArrayList<>();
+public class u56feu7247u5217u8868u6846Impl extends ListComponent implements u56feu7247u5217u8868u6846 {
     private final GridView grid;
-    private PictureLoader loader = new PictureLoader(0, 0, 0);
-    private int pictureWidth;
-    private int pictureHeight;
     private float textSize = 14;
     private int textColor = 0xff000000;
     private boolean subtitle = true;
     private int firstVisible;
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            LinearLayout cell = new LinearLayout(parent.getContext());
-            cell.setOrientation(LinearLayout.VERTICAL);
-            ImageView picture = new ImageView(parent.getContext());
-            cell.addView(picture, new LinearLayout.LayoutParams(pictureWidth, pictureHeight));
-            loader.load(picture, items.get(position)[0]);
-            cell.addView(text(parent.getContext(), items.get(position)[1], textSize, textColor));
-            if (subtitle) {
-                cell.addView(text(parent.getContext(), "", textSize, textColor));
-            }
-            return cell;
-        }
-    };
 
     public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
         super(container, new GridView(MainActivity.getContext()));
         grid = (GridView) view;
-        grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, v, position, id) ->
                 EventDispatcher.dispatchEvent(this, "表项被单击", position));
         grid.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -80,6 +39,19 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         });
     }
 
+    /** Picture, title, and the line below it unless it is hidden. Each item: picture address, title, tag. */
+    @Override
+    protected View cell(String[] item, Context context) {
+        LinearLayout cell = new LinearLayout(context);
+        cell.setOrientation(LinearLayout.VERTICAL);
+        addPicture(cell, item);
+        cell.addView(text(context, item[1], textSize, textColor));
+        if (subtitle) {
+            cell.addView(text(context, "", textSize, textColor));
+        }
+        return cell;
+    }
+
     @Override
     public void 列数(int 列数) {
         grid.setNumColumns(列数);
@@ -93,16 +65,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     public void 列间距(int 间距) {
         grid.setHorizontalSpacing(间距);
-    }
-
-    @Override
-    public void 图片宽度(int 宽度) {
-        pictureWidth = 宽度;
-    }
-
-    @Override
-    public void 图片高度(int 高度) {
-        pictureHeight = 高度;
     }
 
     @Override
@@ -127,25 +89,9 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     @Override
-    public void 初始化下载引擎(int 加载图片, int 失败图片, int 空图片, int 缓存, boolean 保存) {
-        loader = new PictureLoader(加载图片, 失败图片, 空图片);
-    }
-
-    @Override
-    public void 清空项目() {
-        items.clear();
-        adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void 清空下载缓存() {
-        loader.clear();
-    }
-
-    @Override
     public void 添加项目(String 图片地址, String 标题) {
         items.add(new String[] {图片地址, 标题, ""});
-        adapter.notifyDataSetChanged();
+        changed();
     }
 
     @Override
