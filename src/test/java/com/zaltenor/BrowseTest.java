@@ -129,6 +129,16 @@ public class BrowseTest {
     }
 
     @Test
+    public void aRecipePageThatCannotBeHadStillClosesTheDialog() {
+        App.list().图片列表框1.添加项目("", "无页");
+        App.list().图片列表框1.置项目标记(12, "https://www.xiangha.com/none.html");
+        click(12);
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        App.idleUntil(() -> !loading.isShowing());
+        assertSame(PorridgeDetailWindow.窗口2, activity.current);
+    }
+
+    @Test
     public void anItemWithoutATagOpensNothing() {
         App.list().图片列表框1.添加项目("", "无标记");
         click(12);

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import java.io.IOException;
 import java.time.Duration;
 import org.junit.Test;
@@ -34,9 +32,9 @@ public class StartTest {
         assertSame(MainWindow.主窗口, activity.current);
         start.start().postCreate(null).resume().visible();
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        App.idle(Duration.ofMillis(4900));
         assertSame(MainWindow.主窗口, activity.current);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        App.idle(Duration.ofMillis(100));
         assertSame(PorridgeMainWindow.窗口1, activity.current);
         assertEquals("营养粥铺", activity.getTitle());
         assertFalse(loading.isShowing());
@@ -53,7 +51,7 @@ public class StartTest {
         assertEquals("当前无网络连接!", shadowOf(message).getMessage());
         assertTrue(activity.isFinishing());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        App.idle(Duration.ofSeconds(5));
         assertSame(MainWindow.主窗口, activity.current);
     }
 }
