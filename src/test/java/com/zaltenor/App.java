@@ -3,11 +3,13 @@ package com.zaltenor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import com.zaltenor.site.RecipeSite;
 import java.io.IOException;
 import java.time.Duration;
@@ -60,6 +62,17 @@ final class App {
                 }
             }
         });
+    }
+
+    /** The picture list box of the window on screen. */
+    static GridView grid(Activity activity) {
+        return views(activity.findViewById(android.R.id.content), GridView.class).get(0);
+    }
+
+    /** Clicks the item of the picture list box on screen. */
+    static void click(Activity activity, int item) {
+        GridView grid = grid(activity);
+        grid.performItemClick(grid.getChildAt(item), item, item);
     }
 
     /** The views of the type below the root, in order. */

@@ -41,7 +41,7 @@ public class BrowseTest {
     }
 
     private GridView grid() {
-        return App.views(screen(), GridView.class).get(0);
+        return App.grid(activity);
     }
 
     private void waitForPicture(ImageView picture, int resource) {
@@ -49,7 +49,7 @@ public class BrowseTest {
     }
 
     private void click(int item) {
-        grid().performItemClick(grid().getChildAt(item), item, item);
+        App.click(activity, item);
     }
 
     private void back() {

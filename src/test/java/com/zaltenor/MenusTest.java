@@ -19,7 +19,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.Window;
-import android.widget.GridView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -59,8 +58,8 @@ public class MenusTest {
     }
 
     private void choose(String name) {
-        Menu menu = shadowOf(activity).getOptionsMenu();
-        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(menu().indexOf(name)));
+        int item = menu().indexOf(name);
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, shadowOf(activity).getOptionsMenu().getItem(item));
     }
 
     private AlertDialog shownMessage() {
@@ -94,8 +93,7 @@ public class MenusTest {
 
     @Test
     public void theDetailMenusShowTheirMessagesAndEndTheProgram() {
-        GridView grid = App.views(activity.findViewById(android.R.id.content), GridView.class).get(0);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        App.click(activity, 0);
         assertEquals(List.of("声明", "关于", "退出程序"), menu());
         choose("关于");
         assertEquals("本程序由 晨光小屋 出品 谢谢使用！", shadowOf(shownMessage()).getMessage());
@@ -185,8 +183,7 @@ public class MenusTest {
     public void theAdComponentIsSharedAndItsSwitchIsOffByDefault() {
         assertSame(App.list().有米广告1, u5e94u7528u64cdu4f5c.读取对象("有米广告"));
         assertEquals("关闭", CommonModule.有米开关);
-        GridView grid = App.views(activity.findViewById(android.R.id.content), GridView.class).get(0);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        App.click(activity, 0);
         assertSame(App.list().有米广告1, ((PorridgeDetailWindow) PorridgeDetailWindow.窗口2).有米广告1);
     }
 }
