@@ -162,9 +162,10 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1", new PorridgeMainWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            屏蔽 = true;
         }
 
-        // b is written back unchanged, so the default back-key handling is not blocked here.
+        // The back key is blocked, so its default handling does not run here.
         b.set(屏蔽);
     }
 

@@ -44,14 +44,14 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 	
 	public void 窗口1$按下某键(int keyCode,
 			BooleanReferenceParameter parameter) {
-		// The flag is read and written back unchanged, so this handler never blocks a key and the
-		// key's default handling still runs.
+		// The back key is blocked, so its default handling does not run; other keys keep theirs.
 		boolean 屏蔽 = parameter.get();
 		//如果是返回键，延时后询问是否退出程序
 		if(keyCode == 4) {
 			// 4 is the Android back key. A 200 ms period makes 时钟1$周期事件 ask about exiting shortly
 			// after the key is handled, and that handler sets the period back to 0.
 			时钟1.时钟周期(200);
+			屏蔽 = true;
 		}
 		parameter.set(屏蔽);
 	}

@@ -110,9 +110,9 @@ class u641cu7d22 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			编辑框1.隐藏输入法();
+			屏蔽值 = true;
 		}
-		// The flag is written back unchanged, so this handler never alters whether the key is
-		// blocked.
+		// The back key is blocked, so its default handling does not run; other keys keep theirs.
 		屏蔽.set(屏蔽值);
 	};
 

@@ -72,7 +72,7 @@ public class MenusTest {
 
     /** Presses the button of the exit question, which the clock shows 200 ms after the back key. */
     private void backAndAnswer(int button) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue("blocked", activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         new Handler(Looper.getMainLooper()).postDelayed(() -> shownMessage().getButton(button).performClick(), 200);
         App.idle(Duration.ofMillis(200));

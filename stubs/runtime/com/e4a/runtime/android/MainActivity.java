@@ -55,8 +55,9 @@ public class MainActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter block = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(current, "按下某键", keyCode, block);
-        // The windows' handlers decide what the back key does: unblocked, it does nothing more.
-        return block.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        // The windows' handlers decide what the back key does: unblocked, it does nothing more and
+        // is reported as not handled.
+        return block.get() || keyCode != KeyEvent.KEYCODE_BACK && super.onKeyDown(keyCode, event);
     }
 
     @Override
