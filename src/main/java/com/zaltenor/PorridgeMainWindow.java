@@ -298,7 +298,8 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 		CommonModule.粥地址 = 图片列表框1.取项目标记(项目索引);
 		CommonModule.粥名称 = 图片列表框1.取项目标题(项目索引);
 		
-		// The tag holds the href taken from the page. An empty tag skips the switch.
+		// The tag holds the href taken from the page. An empty tag skips the switch and closes the
+		// dialog.
 		if(!CommonModule.粥地址.equals("")){
 			//打开窗口时检测窗口是否存在
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
@@ -308,6 +309,8 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 			}
 			//打开窗口
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		} else {
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		
 	}

@@ -197,7 +197,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 	public void 图片列表框1$表项被单击 ( int 项目索引 ) {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
 		// The tag and title are stored in the shared module before switching, so 窗口2 can read
-		// them. An item with an empty tag does not switch windows.
+		// them. An item with an empty tag does not switch windows, and closes the dialog.
 		CommonModule.粥地址=图片列表框1.取项目标记( 项目索引 );
 		CommonModule.粥名称=图片列表框1.取项目标题( 项目索引 );
 		if(!CommonModule.粥地址.equals("")){
@@ -205,6 +205,8 @@ class u641cu7d22 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)new PorridgeDetailWindow ());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		} else {
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 	};
 

@@ -143,6 +143,7 @@ public class BrowseTest {
         App.list().图片列表框1.添加项目("", "无标记");
         click(12);
         assertSame(PorridgeMainWindow.窗口1, activity.current);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -150,6 +151,7 @@ public class BrowseTest {
         click(0);
         App.views(screen(), Button.class).get(0).performClick();
         assertSame(PorridgeMainWindow.窗口1, activity.current);
+        App.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -172,10 +174,15 @@ public class BrowseTest {
         input.setText("山药");
         search.performClick();
         App.idleUntil(() -> grid().getCount() == 1);
+        ((u641cu7d22) u641cu7d22.搜索).图片列表框1.添加项目("", "无标记");
+        click(1);
+        assertSame(u641cu7d22.搜索, activity.current);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         click(0);
         assertSame(PorridgeDetailWindow.窗口2, activity.current);
         assertEquals("山药粥", CommonModule.粥名称);
+        App.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
