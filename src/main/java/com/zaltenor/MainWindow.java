@@ -56,7 +56,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		时钟1.时钟周期(0);
 
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
 	}
 

@@ -161,7 +161,7 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {//判断窗口是否为空
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1", new PorridgeMainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             屏蔽 = true;
         }
 
@@ -198,8 +198,8 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
     public void 多线程1$取网页源码2完毕(String 源码)
     {
         String 内容 = "";
-        String[] 结果 = (String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<h2>(.*?)<h2>");
-        String[] 列表 = (String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<h2>菜谱做法：(.*?)<h2>");
+        String[] 结果 = u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<h2>(.*?)<h2>");
+        String[] 列表 = u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<h2>菜谱做法：(.*?)<h2>");
         int 数量;
         int 列表数量;
         String 食材资源;
@@ -212,7 +212,7 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
         if (数量 > 0) {
             标签2.标题("");
             健康功效 = "健康功效：\n" + u6587u672cu64cdu4f5c.子文本替换(取中间文本(结果[0], "健康功效：</h2><p> ", "<br/></p>"), "<br/>", "\n");
-            String[] 食材 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(食材资源, "/>(.*?)</span>");
+            String[] 食材 = u6b63u5219u8868u8fbeu5f0f.正则匹配(食材资源, "/>(.*?)</span>");
             int 食材数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(食材), 1);
             // 健康功效 is already set at this point, but the label only shows it when at least one
             // ingredient was matched.
@@ -236,7 +236,7 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
             // porridges does not pile up steps from earlier pages.
             高级列表框1.清空下载缓存();
             高级列表框1.清空项目();
-            String[] 列表2 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(列表[0], "img alt=(.*?)</p>");
+            String[] 列表2 = u6b63u5219u8868u8fbeu5f0f.正则匹配(列表[0], "img alt=(.*?)</p>");
             int 列表数量2 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(列表2), 1);
             if (列表数量2 > 0) {
                 for (int 计次 = 0; 计次 <= 列表数量2 - 1; 计次++) {
@@ -296,12 +296,12 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口1",new PorridgeMainWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void $define() {
         // The static 窗口2 always refers to the most recently constructed instance.
-        窗口2 = (u7a97u53e3)this;
+        窗口2 = this;
         窗口2.标题("粥道");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));

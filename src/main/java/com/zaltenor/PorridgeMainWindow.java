@@ -106,7 +106,7 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口1 must point to this window before any component below is built, because each one
 		// takes 窗口1 as its parent.
-		this.窗口1 = (u7a97u53e3) this;
+		this.窗口1 = this;
 		this.窗口1.标题("营养粥铺");
 		this.窗口1.背景颜色(0xffffffff);
 		this.窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -308,7 +308,7 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new PorridgeDetailWindow());
 			}
 			//打开窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		} else {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
@@ -376,12 +376,12 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("搜索", new u641cu7d22());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		String[] 多项匹配结果;
-		多项匹配结果 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<a class=\"pic \"(.*?)</a>");
+		多项匹配结果 = u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<a class=\"pic \"(.*?)</a>");
 		// The value from 取数组下标 is used as the match count. The loop covers indexes 0 to that count
 		// minus 1, and nothing is added when the value is 0 or less.
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(多项匹配结果), 1)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0){

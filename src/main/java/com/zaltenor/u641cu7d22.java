@@ -106,9 +106,9 @@ class u641cu7d22 extends u7a97u53e3Impl {
 			// 窗口1 is created only once and then kept under that name, so later switches reuse the
 			// same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new PorridgeMainWindow ());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new PorridgeMainWindow ());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			编辑框1.隐藏输入法();
 			屏蔽值 = true;
 		}
@@ -118,9 +118,9 @@ class u641cu7d22 extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击 (  ) {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new PorridgeMainWindow ());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new PorridgeMainWindow ());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		编辑框1.隐藏输入法();
 	};
 
@@ -146,7 +146,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		编辑框1.隐藏输入法();
 		// Each match runs lazily from the pic anchor to its first closing tag. The title, src and
 		// href values are then taken from that fragment.
-		结果 = (String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "class=\"pic \" title(.*?)</a>");
+		结果 = u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "class=\"pic \" title(.*?)</a>");
 		数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(结果), 1);
 		if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 			图片列表框1.清空项目();
@@ -202,9 +202,9 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		CommonModule.粥名称=图片列表框1.取项目标题( 项目索引 );
 		if(!CommonModule.粥地址.equals("")){
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)new PorridgeDetailWindow ());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new PorridgeDetailWindow ());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		} else {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
@@ -220,7 +220,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		/*
 		 *创建并初始化 搜索窗口。
 		 */
-		搜索 = (u7a97u53e3)this;
+		搜索 = this;
 		搜索.标题("搜索");
 		// -1 is opaque white as an ARGB int, -65281 is opaque magenta and -16777216 is opaque
 		// black.
