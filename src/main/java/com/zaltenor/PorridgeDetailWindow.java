@@ -106,17 +106,15 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
     public void 创建组件() {
         // 标签2 and 高级列表框1 are children of 垂直滚动框1, so they scroll together. This relies on 垂直滚动框1
         // having been created in $define.
-        u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(垂直滚动框1);
-        Objects.initializeProperties(标签2组件);
-        标签2 = (u6807u7b7e) 标签2组件;
+        标签2 = new u6807u7b7eImpl(垂直滚动框1);
+        Objects.initializeProperties(标签2);
         标签2.字体大小(9.0f);
         标签2.字体颜色(0xFF000000);
         标签2.对齐方式(4);
         // This starts listening for the label's draw event, which sets 标签高度.
         标签2.监听绘制();
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1组件 = new u9ad8u7ea7u5217u8868u6846Impl(垂直滚动框1);//创建【高级列表框】组件
-        Objects.initializeProperties(高级列表框1组件);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1组件;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(垂直滚动框1);//创建【高级列表框】组件
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.图片宽度(130);
         高级列表框1.图片高度(110);
         高级列表框1.自动拉伸高度(true);
@@ -307,9 +305,8 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
-        u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(标签1组件);
-        标签1 = (u6807u7b7e) 标签1组件;
+        标签1 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -331,9 +328,8 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
         标签1.字体大小(10.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u5782u76f4u6edau52a8u6846Impl 垂直滚动框1组件 = new u5782u76f4u6edau52a8u6846Impl(窗口2);
-        Objects.initializeProperties(垂直滚动框1组件);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1组件;
+        垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(窗口2);
+        Objects.initializeProperties(垂直滚动框1);
         垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The scroll box starts where the title label ends, because both use the same 0.062
@@ -349,9 +345,8 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框1.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口2);
-        Objects.initializeProperties(高级列表组件);
-        高级列表 = (u9ad8u7ea7u5217u8868u6846) 高级列表组件;
+        高级列表 = new u9ad8u7ea7u5217u8868u6846Impl(窗口2);
+        Objects.initializeProperties(高级列表);
         高级列表.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619)
@@ -377,12 +372,10 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
         高级列表.图片高度(50);
         高级列表.按钮宽度(55);
         高级列表.按钮高度(35);
-        u591au7ebfu7a0bImpl 多线程1组件 = new u591au7ebfu7a0bImpl(窗口2);
-        Objects.initializeProperties(多线程1组件);
-        多线程1 = (u591au7ebfu7a0b) 多线程1组件;
-        u6309u94aeImpl 按钮1组件 = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(按钮1组件);
-        按钮1 = (u6309u94ae) 按钮1组件;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口2);
+        Objects.initializeProperties(多线程1);
+        按钮1 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮1);
         // The back button sits over the left end of the title label: 1.7% in, 10% wide, and the
         // same height as the label.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)

@@ -113,9 +113,8 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 		this.窗口1.显示方式(1);
 		this.窗口1.可否滚动(false);
 		{
-			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口1);
-			Objects.initializeProperties(impl);
-			this.标签1 = (u6807u7b7e) impl;
+			this.标签1 = new u6807u7b7eImpl(窗口1);
+			Objects.initializeProperties(this.标签1);
 			// Positions and sizes are fractions of the screen width, or of the screen height minus
 			// the status bar. For example, 1920 minus an 80 status bar gives 1840. A factor of
 			// 0.062 then gives 114, so the list below starts at 114 and is about 1727 high
@@ -135,14 +134,12 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 			this.标签1.可视(true);
 		}
 		{
-			u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口1);
-			Objects.initializeProperties(impl);
-			this.多线程1 = (u591au7ebfu7a0b) impl;
+			this.多线程1 = new u591au7ebfu7a0bImpl(窗口1);
+			Objects.initializeProperties(this.多线程1);
 		}
 		{
-			u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(窗口1);
-			Objects.initializeProperties(impl);
-			this.图片列表框1 = (u56feu7247u5217u8868u6846) impl;
+			this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口1);
+			Objects.initializeProperties(this.图片列表框1);
 			this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,9 +156,8 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 			this.图片列表框1.可视(true);
 		}
 		{
-			u6309u94aeImpl impl = new u6309u94aeImpl(窗口1);
-			Objects.initializeProperties(impl);
-			this.按钮1 = (u6309u94ae) impl;
+			this.按钮1 = new u6309u94aeImpl(窗口1);
+			Objects.initializeProperties(this.按钮1);
 			// At 88.3% of the width and 10% wide, the search button sits over the right end of the
 			// title label's row.
 			this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,9 +178,8 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 			this.按钮1.可视(true);
 		}
 		{
-			u6709u7c73u5e7fu544aImpl impl = new u6709u7c73u5e7fu544aImpl(窗口1);
-			Objects.initializeProperties(impl);
-			this.有米广告1 = (u6709u7c73u5e7fu544a) impl;
+			this.有米广告1 = new u6709u7c73u5e7fu544aImpl(窗口1);
+			Objects.initializeProperties(this.有米广告1);
 			this.有米广告1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.有米广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.有米广告1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -192,21 +187,18 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 			this.有米广告1.可视(true);
 		}
 		{
-			u65f6u949fImpl impl = new u65f6u949fImpl(窗口1);
-			Objects.initializeProperties(impl);
-			this.时钟1 = (u65f6u949f) impl;
+			this.时钟1 = new u65f6u949fImpl(窗口1);
+			Objects.initializeProperties(this.时钟1);
 			// Period 0 keeps the clock idle until the back key gives it a period.
 			this.时钟1.时钟周期(0);
 		}
 		{
-			u767eu5ea6u66f4u65b0Impl impl = new u767eu5ea6u66f4u65b0Impl(窗口1);
-			Objects.initializeProperties(impl);
-			this.百度更新1 = (u767eu5ea6u66f4u65b0) impl;
+			this.百度更新1 = new u767eu5ea6u66f4u65b0Impl(窗口1);
+			Objects.initializeProperties(this.百度更新1);
 		}
 		{
-			u72b6u6001u680fu901au77e5Impl impl = new u72b6u6001u680fu901au77e5Impl(窗口1);
-			Objects.initializeProperties(impl);
-			this.状态栏通知1 = (u72b6u6001u680fu901au77e5) impl;
+			this.状态栏通知1 = new u72b6u6001u680fu901au77e5Impl(窗口1);
+			Objects.initializeProperties(this.状态栏通知1);
 		}
 		// Every handler is registered before the 创建完毕 calls below run.
 		EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");

@@ -229,11 +229,10 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		搜索.显示方式(1);
 		搜索.可否滚动(false);
 		/*
-		 *创建并初始化 标签1_1。
+		 *创建并初始化 标签1。
 		 */
-		u6807u7b7eImpl 标签1_1 = new u6807u7b7eImpl(搜索);
-		Objects.initializeProperties(标签1_1);
-		标签1 = (u6807u7b7e)标签1_1;
+		标签1 = new u6807u7b7eImpl(搜索);
+		Objects.initializeProperties(标签1);
 		// Positions are fractions of the screen width, or of the screen height minus the status
 		// bar. For example, 1920 - 60 = 1860, and 0.062 × 1860 = 115.32, which 取整 makes 115.
 		标签1.左边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -250,11 +249,10 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		/*
-		 *创建并初始化 按钮1_1。
+		 *创建并初始化 按钮1。
 		 */
-		u6309u94aeImpl 按钮1_1 = new u6309u94aeImpl(搜索);
-		Objects.initializeProperties(按钮1_1);
-		按钮1 = (u6309u94ae)按钮1_1;
+		按钮1 = new u6309u94aeImpl(搜索);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,11 +270,10 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		/*
-		 *创建并初始化 面板1_1。
+		 *创建并初始化 面板1。
 		 */
-		u9762u677fImpl 面板1_1 = new u9762u677fImpl(搜索);
-		Objects.initializeProperties(面板1_1);
-		面板1 = (u9762u677f)面板1_1;
+		面板1 = new u9762u677fImpl(搜索);
+		Objects.initializeProperties(面板1);
 		面板1.布局( IntegerVariant.getIntegerVariant(4));
 		面板1.左边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -285,11 +282,10 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		面板1.背景颜色(-7409426);
 		面板1.可视(true);
 		/*
-		 *创建并初始化 编辑框1_1。
+		 *创建并初始化 编辑框1。
 		 */
-		u7f16u8f91u6846Impl 编辑框1_1 = new u7f16u8f91u6846Impl(搜索);
-		Objects.initializeProperties(编辑框1_1);
-		编辑框1 = (u7f16u8f91u6846)编辑框1_1;
+		编辑框1 = new u7f16u8f91u6846Impl(搜索);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,11 +304,10 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 		/*
-		 *创建并初始化 按钮2_1。
+		 *创建并初始化 按钮2。
 		 */
-		u6309u94aeImpl 按钮2_1 = new u6309u94aeImpl(搜索);
-		Objects.initializeProperties(按钮2_1);
-		按钮2 = (u6309u94ae)按钮2_1;
+		按钮2 = new u6309u94aeImpl(搜索);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,11 +325,10 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 		/*
-		 *创建并初始化 图片列表框1_1。
+		 *创建并初始化 图片列表框1。
 		 */
-		u56feu7247u5217u8868u6846Impl 图片列表框1_1 = new u56feu7247u5217u8868u6846Impl(搜索);
-		Objects.initializeProperties(图片列表框1_1);
-		图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1_1;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(搜索);
+		Objects.initializeProperties(图片列表框1);
 		图片列表框1.左边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.宽度( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -350,11 +344,10 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
 		/*
-		 *创建并初始化 多线程1_1。
+		 *创建并初始化 多线程1。
 		 */
-		u591au7ebfu7a0bImpl 多线程1_1 = new u591au7ebfu7a0bImpl(搜索);
-		Objects.initializeProperties(多线程1_1);
-		多线程1 = (u591au7ebfu7a0b)多线程1_1;
+		多线程1 = new u591au7ebfu7a0bImpl(搜索);
+		Objects.initializeProperties(多线程1);
 		/*
 		 *注册搜索 窗口的事件。
 		 */
