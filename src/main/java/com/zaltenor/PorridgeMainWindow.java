@@ -231,7 +231,7 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 		int 左边;
 		左边 = u6587u672cu64cdu4f5c.寻找文本(网站源码, 左边文本, 0);
 		// 寻找文本 returns -1 when the text is not found, and in that case the method returns "".
-		if( IntegerVariant.getIntegerVariant( 左边).cmp( ByteVariant.getByteVariant((byte)(-1)) ) == 0 ) {
+		if (左边 == -1) {
 			return "";
 		} else {
 			// The search for the right text starts just after the left text. For example, in a
@@ -239,7 +239,7 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 			// quote is found at 10, and the one character X is returned.
 			左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
 			int 右边 = u6587u672cu64cdu4f5c.寻找文本(网站源码, 右边文本, 左边);
-			if( IntegerVariant.getIntegerVariant( 右边).cmp( ByteVariant.getByteVariant((byte)(-1)) ) == 0 || 左边 > 右边 ) {
+			if (右边 == -1 || 左边 > 右边) {
 				return "";
 			} else {
 				return u6587u672cu64cdu4f5c.取文本中间(网站源码, 左边, 右边-左边);
@@ -276,7 +276,7 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 			检测更新显示 = 检测更新显示 + "\n更新日志：";
 			int 更新结果 = u5bf9u8bddu6846u7c7b.信息框2("发现新版本", 检测更新显示 + 更新日志, "开始下载", "暂不更新");
 			// 0 is the first button, "开始下载".
-			if(IntegerVariant.getIntegerVariant(更新结果).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
+			if(更新结果 == 0) {
 				百度更新1.下载应用();
 			}
 		}else {
@@ -354,8 +354,8 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("已到最顶部");
 		}else if(首个可见项目索引 == (所有项目总数-可见项目总数)){
 			//滚动到底部时加载下一页
-			if(IntegerVariant.getIntegerVariant(页面数量).cmp(ByteVariant.getByteVariant((byte)(9))) < 0) {
-				页面数量 = IntegerVariant.getIntegerVariant(页面数量).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
+			if(页面数量 < 9) {
+				页面数量++;
 				多线程1.开始取网页源码2("https://www.xiangha.com/caipu/z-zhou/hot-"+Integer.toString(页面数量), "UTF-8");
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("已经到最底部");
@@ -376,8 +376,8 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 		多项匹配结果 = u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<a class=\"pic \"(.*?)</a>");
 		// The value from 取数组下标 is used as the match count. The loop covers indexes 0 to that count
 		// minus 1, and nothing is added when the value is 0 or less.
-		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(多项匹配结果), 1)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0){
-			for(int 计次 = 0, 计次i = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(多项匹配结果), 1)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(); 计次 <= 计次i; 计次++){
+		if(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(多项匹配结果), 1) > 0){
+			for(int 计次 = 0, 计次i = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(多项匹配结果), 1) - 1; 计次 <= 计次i; 计次++){
 				String 项目内容 = 多项匹配结果[计次];
 				// Character 34 is the double quote, so each field is the text inside title="...",
 				// src="..." or href="...". A missing field comes back as "".
@@ -387,7 +387,7 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 				图片列表框1.添加项目(项目图片, 项目标题);
 				// The tag goes on the last item, the one just added, so this call must follow
 				// 添加项目.
-				图片列表框1.置项目标记(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(), 项目标记);
+				图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 项目标记);
 			}
 		}
 		//广告显示

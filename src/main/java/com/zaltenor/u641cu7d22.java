@@ -148,11 +148,11 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		// href values are then taken from that fragment.
 		结果 = u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "class=\"pic \" title(.*?)</a>");
 		数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(结果), 1);
-		if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
+		if (数量 > 0) {
 			图片列表框1.清空项目();
 			// 数量 is treated as the element count, so the loop visits indices 0 through 数量-1. When
 			// nothing matches, the list is not cleared and the previous results stay on screen.
-			for (计次=0; 计次<=IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(); 计次++) {
+			for (计次=0; 计次<=数量 - 1; 计次++) {
 				内容 = 结果[计次];
 				// 代码转字符(34) is the double quote. Each field is the text between attribute=" and
 				// the next quote; a missing attribute yields "".
@@ -162,7 +162,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 				图片列表框1.添加项目(项目图片, 项目标题);
 				// The tag goes on the last item, which is the one just added. This relies on 添加项目
 				// appending at the end of the list.
-				图片列表框1.置项目标记((IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger()), 项目标记);
+				图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 项目标记);
 			}
 		}
 	}
@@ -178,14 +178,14 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		int 右边;
 		左边 = u6587u672cu64cdu4f5c.寻找文本(网站源码, 左边文本, 0);
 		// 左边文本未找到时返回空文本
-		if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
+		if (左边 == -1) {
 			取中间文本 = "";
 		} else {
 			左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
 			// The search for the right text starts after the left text, so a right marker that
 			// appears earlier is skipped.
 			右边 = u6587u672cu64cdu4f5c.寻找文本(网站源码, 右边文本, 左边);
-			if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0 || 左边 > 右边) {
+			if (右边 == -1 || 左边 > 右边) {
 				取中间文本 = "";
 			} else {
 				取中间文本 = u6587u672cu64cdu4f5c.取文本中间(网站源码, 左边, 右边 - 左边);

@@ -9,24 +9,8 @@ public abstract class Variant {
         return true;
     }
 
-    public int getInteger() {
-        return (int) getDouble();
-    }
-
-    public Variant add(Variant other) {
-        return result(other, getDouble() + other.getDouble());
-    }
-
-    public Variant sub(Variant other) {
-        return result(other, getDouble() - other.getDouble());
-    }
-
     public Variant mul(Variant other) {
         return result(other, getDouble() * other.getDouble());
-    }
-
-    public int cmp(Variant other) {
-        return Double.compare(getDouble(), other.getDouble());
     }
 
     private Variant result(Variant other, double value) {
