@@ -1,5 +1,6 @@
 package com.zaltenor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -153,7 +154,7 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
     {
         boolean 屏蔽 = b.get();
 
-        if (n == 4) {//判断是否点击的是返回键
+        if (n == KeyEvent.KEYCODE_BACK) {
             // The main window is created only on first use and kept under "窗口1", so later returns
             // reuse the same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {//判断窗口是否为空

@@ -1,5 +1,6 @@
 package com.zaltenor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -47,8 +48,8 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 		// The back key is blocked, so its default handling does not run; other keys keep theirs.
 		boolean 屏蔽 = parameter.get();
 		//如果是返回键，延时后询问是否退出程序
-		if(keyCode == 4) {
-			// 4 is the Android back key. A 200 ms period makes 时钟1$周期事件 ask about exiting shortly
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
+			// A 200 ms period makes 时钟1$周期事件 ask about exiting shortly
 			// after the key is handled, and that handler sets the period back to 0.
 			时钟1.时钟周期(200);
 			屏蔽 = true;

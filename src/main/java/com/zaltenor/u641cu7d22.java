@@ -1,5 +1,6 @@
 package com.zaltenor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -101,8 +102,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 
 	public void 搜索$按下某键 ( int 按键码, BooleanReferenceParameter 屏蔽 ) {
 		boolean 屏蔽值 = 屏蔽.get();
-		// 4 为返回键
-		if (按键码 == 4) {
+		if (按键码 == KeyEvent.KEYCODE_BACK) {
 			// 窗口1 is created only once and then kept under that name, so later switches reuse the
 			// same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
