@@ -149,23 +149,25 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
      * 我们按下了一个键盘上的键被激发<br/>
      * 可以通过本事件对用户的按键做出拦截<br/>
      * This event is launched when we hit a key of the device.
-     * @param n 按下的键的键代码;     * @param b 是否屏蔽原有的返回键功能;     */
-    public void 窗口2$按下某键(int n, BooleanReferenceParameter b)
+     * @param 按键码 按下的键的键代码
+     * @param 屏蔽 是否屏蔽原有的返回键功能
+     */
+    public void 窗口2$按下某键(int 按键码, BooleanReferenceParameter 屏蔽)
     {
-        boolean 屏蔽 = b.get();
+        boolean 屏蔽值 = 屏蔽.get();
 
-        if (n == KeyEvent.KEYCODE_BACK) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             // The main window is created only on first use and kept under "窗口1", so later returns
             // reuse the same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {//判断窗口是否为空
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1", new PorridgeMainWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
-            屏蔽 = true;
+            屏蔽值 = true;
         }
 
         // The back key is blocked, so its default handling does not run here.
-        b.set(屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
     /**

@@ -43,18 +43,18 @@ public class PorridgeMainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口1;
 	
-	public void 窗口1$按下某键(int keyCode,
-			BooleanReferenceParameter parameter) {
+	public void 窗口1$按下某键(int 按键码,
+			BooleanReferenceParameter 屏蔽) {
 		// The back key is blocked, so its default handling does not run; other keys keep theirs.
-		boolean 屏蔽 = parameter.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		//如果是返回键，延时后询问是否退出程序
-		if(keyCode == KeyEvent.KEYCODE_BACK) {
+		if(按键码 == KeyEvent.KEYCODE_BACK) {
 			// A 200 ms period makes 时钟1$周期事件 ask about exiting shortly
 			// after the key is handled, and that handler sets the period back to 0.
 			时钟1.时钟周期(200);
-			屏蔽 = true;
+			屏蔽值 = true;
 		}
-		parameter.set(屏蔽);
+		屏蔽.set(屏蔽值);
 	}
 	
 	@SimpleDataElement
