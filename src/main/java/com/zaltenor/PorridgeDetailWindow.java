@@ -173,7 +173,9 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
     /**
      * 我们的控件完成绘制之后发生<br/>
      * This event is launched when we draw a component.
-     * @param 宽度 绘制后的宽度;     * @param 高度 绘制后的高度;     */
+     * @param 宽度 绘制后的宽度
+     * @param 高度 绘制后的高度
+     */
     public void 标签2$绘制完毕(int 宽度, int 高度)
     {
         // This stores the drawn label height, which 高级列表框1$绘制完毕 uses as the list's top edge.
@@ -184,7 +186,9 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
     /**
      * 我们的控件完成绘制之后发生<br/>
      * This event is launched when we draw a component.
-     * @param 宽度 绘制后的宽度;     * @param 高度 绘制后的高度;     */
+     * @param 宽度 绘制后的宽度
+     * @param 高度 绘制后的高度
+     */
     public void 高级列表框1$绘制完毕(int 宽度, int 高度)
     {
         // The list is placed directly under the label using 标签高度, so it is only correct once
@@ -195,7 +199,8 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
     /**
      * 当网页源码取到时发生。<br/>
      * This event is launched when we finish getting the HTML source file.
-     * @param 源码 网页源码;     */
+     * @param 源码 网页源码
+     */
     public void 多线程1$取网页源码2完毕(String 源码)
     {
         String 内容 = "";
