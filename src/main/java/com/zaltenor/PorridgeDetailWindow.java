@@ -96,9 +96,9 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
     public void 窗口2$菜单被选择(String 菜单名)
     {
         if (菜单名.equals("声明")) {
-            u5bf9u8bddu6846u7c7b.信息框("关于", ("本程序由内容由网络搜索而来！"), "确定");
+            u5bf9u8bddu6846u7c7b.信息框("关于", "本程序由内容由网络搜索而来！", "确定");
         } else if (菜单名.equals("关于")) {
-            u5bf9u8bddu6846u7c7b.信息框("关于", ("本程序由 晨光小屋 出品 谢谢使用！"), "确定");
+            u5bf9u8bddu6846u7c7b.信息框("关于", "本程序由 晨光小屋 出品 谢谢使用！", "确定");
         } else if (菜单名.equals("退出程序")) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
@@ -247,7 +247,6 @@ public class PorridgeDetailWindow extends u7a97u53e3Impl
             if (列表数量2 > 0) {
                 for (int 计次 = 0; 计次 <= 列表数量2 - 1; 计次++) {
                     String 项目图片;
-                    项目图片 = 列表2[计次];
                     // Character code 34 is the double quote, so this takes the src attribute value
                     // between its quotes.
                     项目图片 = 取中间文本(列表2[计次], "src=" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
