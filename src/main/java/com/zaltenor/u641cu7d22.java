@@ -75,7 +75,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		图片列表框1.图片高度(120);
 		// Sets the image shown while loading and the two images shown when a download fails.
 		图片列表框1.初始化下载引擎 ( R.drawable.loading, R.drawable.noimage, R.drawable.noimage, 0, false);
-	};
+	}
 
 	/**
 	 * Runs on every switch to this window. It clears the items, the image cache and the input, so
@@ -94,11 +94,11 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		}else if(switchType.equals("插播")){
 			有米广告1.显示插播广告();
 		}
-	};
+	}
 
 	public void 编辑框1$获得焦点 (  ) {
 		编辑框1.显示输入法();
-	};
+	}
 
 	public void 搜索$按下某键 ( int 按键码, BooleanReferenceParameter 屏蔽 ) {
 		boolean 屏蔽值 = 屏蔽.get();
@@ -114,7 +114,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		}
 		// The back key is blocked, so its default handling does not run; other keys keep theirs.
 		屏蔽.set(屏蔽值);
-	};
+	}
 
 	public void 按钮1$被单击 (  ) {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
@@ -122,7 +122,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		编辑框1.隐藏输入法();
-	};
+	}
 
 	public void 按钮2$被单击 (  ) {
 		// An empty query only shows a prompt and sends no request. The text is URL-encoded as
@@ -133,7 +133,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("搜索内容不能空！请输入！");
 		}
-	};
+	}
 
 	public void 多线程1$取网页源码2完毕 ( String 源码 ) {
 		String[] 结果;
@@ -208,7 +208,7 @@ class u641cu7d22 extends u7a97u53e3Impl {
 		} else {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
-	};
+	}
 
 	public u641cu7d22() {
 		// Properties are initialised before $define builds the components.
